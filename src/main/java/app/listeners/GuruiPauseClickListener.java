@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.van.hanuman.ActivityGurui;
+
+public class GuruiPauseClickListener implements View.OnClickListener {
+
+    public final ActivityGurui activity;
+
+    public GuruiPauseClickListener(ActivityGurui activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Sets the playing flag to true, then resets and re-prepares. There is no null check, so the
+     * player must already exist.
+     */
+    @Override
+    public void onClick(View view) {
+        ActivityGurui.setPlaying(activity, true);
+            ActivityGurui.getPlayer(activity).reset();
+        activity.preparePlayer(true);
+    }
+}

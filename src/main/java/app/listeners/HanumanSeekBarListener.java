@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.util.Log;
+import android.widget.SeekBar;
+
+import com.van.hanuman.ActivityHanuman;
+
+public class HanumanSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+ public final ActivityHanuman activity;
+
+ public HanumanSeekBarListener(ActivityHanuman activity) {
+  this.activity = activity;
+ }
+
+ @Override
+ public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+  // Only user drags act here. setProgress from the progress updater reports fromUser false, so
+  // there is no feedback loop.
+  if (activity.mediaPlayer != null && fromUser) {
+   Log.d("seekchangedinsidechange", String.valueOf(progress) + "s=" + activity.mediaPlayer.getCurrentPosition());
+   // Progress is read as milliseconds, matching the updater, which sets it from
+   // getCurrentPosition.
+   ActivityHanuman.currentPosition = progress;
+   activity.mediaPlayer.seekTo(0);
+   // A failed reload is ignored, so the seek and play-state steps below still run.
+   try {
+    activity.mediaPlayer.reset();
+    activity.loadAudio(true);
+   } catch (Exception e) {
+   }
+   activity.mediaPlayer.seekTo(ActivityHanuman.currentPosition);
+   activity.seekBar.setProgress(ActivityHanuman.currentPosition);
+   if (activity.isPlaying) {
+    activity.mediaPlayer.start();
+   } else {
+    activity.mediaPlayer.stop();
+    // A listen mask of 0 is LISTEN_NONE, which unregisters the phone listener while paused.
+    activity.telephonyManager.listen(activity.phoneStateListener, 0);
+   }
+  }
+ }
+
+ @Override
+ public void onStartTrackingTouch(SeekBar seekBar) {
+  Log.d("seekchangstart", "started");
+ }
+
+ @Override
+ public void onStopTrackingTouch(SeekBar seekBar) {
+  Log.d("seekchangstop", "stopped");
+ }
+}

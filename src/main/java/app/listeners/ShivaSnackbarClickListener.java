@@ -1,0 +1,18 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.van.hanuman.Activityshiva;
+
+public class ShivaSnackbarClickListener implements View.OnClickListener {
+
+ public ShivaSnackbarClickListener(Activityshiva activity) {
+ }
+
+ @Override
+ public void onClick(View view) {
+  // Duration 0 is Snackbar.LENGTH_LONG. The activity passed in is not kept.
+  Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
+ }
+}
