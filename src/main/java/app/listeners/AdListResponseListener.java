@@ -3,8 +3,8 @@ package app.listeners;
 import android.util.Log;
 import android.view.View;
 
-import c.a.b.r;
-import c.d.a.E;
+import com.android.volley.Response;
+import com.squareup.picasso.Picasso;
 import com.van.hanuman.ActivityGurui;
 
 import org.json.JSONArray;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * URL Response listener of our Advertisement
  */
-public class AdListResponseListener implements r.b_2 {
+public class AdListResponseListener implements Response.Listener {
 
     public final ActivityGurui activity;
 
@@ -23,7 +23,7 @@ public class AdListResponseListener implements r.b_2 {
      * ...]}}.
      */
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String datares =(String) response;
         try {
             Log.i("Inside_Own_Ad",datares);
@@ -50,7 +50,7 @@ public class AdListResponseListener implements r.b_2 {
                     activity.adImage.setVisibility(View.VISIBLE);
                     ActivityGurui.getAdFrame(activity).setVisibility(View.GONE);
                     Log.i("STRING_URL","S:"+activity.adImageUrl);
-                    E.a().a(activity.adImageUrl).a(activity.adImage);
+                    Picasso.with(activity).load(activity.adImageUrl).into(activity.adImage);
                 }
 
             }

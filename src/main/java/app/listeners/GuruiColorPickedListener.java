@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.van.hanuman.ActivityGurui;
 
-public class GuruiColorPickedListener implements c.b.a.a.a_2 {
+public class GuruiColorPickedListener implements com.flask.colorpicker.builder.ColorPickerClickListener {
 
     public final ActivityGurui activity;
 
@@ -17,7 +17,7 @@ public class GuruiColorPickedListener implements c.b.a.a.a_2 {
      * ignored.
      */
     @Override
-    public void a(DialogInterface dialog, int color, Integer[] allColors) {
+    public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         ActivityGurui.getSubtitleView(activity).setBackgroundColor(color);
     }
 }

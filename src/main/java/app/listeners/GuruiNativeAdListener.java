@@ -1,6 +1,6 @@
 package app.listeners;
 
-import c.c.b.b.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.van.gurupotri.R;
 import com.van.hanuman.ActivityGurui;
@@ -9,7 +9,7 @@ import com.van.hanuman.ActivityGurui;
  * Shows each arriving native ad in the activity's ad frame. The ad is stored only when it is
  * non-null.
  */
-public class GuruiNativeAdListener implements j.a_2 {
+public class GuruiNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final ActivityGurui activity;
 
@@ -18,7 +18,7 @@ public class GuruiNativeAdListener implements j.a_2 {
     }
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         if (nativeAd != null) {
             ActivityGurui.setNativeAd(activity, nativeAd);

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.van.hanuman.ActivityGurui;
 
-public class GuruiNoOpAdListener implements c.c.b.b.a.d.c_2 {
+public class GuruiNoOpAdListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     public GuruiNoOpAdListener(ActivityGurui activity) {}
 
@@ -10,6 +10,6 @@ public class GuruiNoOpAdListener implements c.c.b.b.a.d.c_2 {
      * Empty callback, so the received data is not used.
      */
     @Override
-    public void a(c.c.b.b.a.d.b_2 data) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus data) {
     }
 }

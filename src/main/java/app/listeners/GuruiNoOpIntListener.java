@@ -1,17 +1,17 @@
 package app.listeners;
 
-import c.b.a.g;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 import com.van.hanuman.ActivityGurui;
 
 /**
- * Implements g; a ignores its int argument and changes no state.
+ * Implements OnColorSelectedListener; onColorSelected ignores its int argument and changes no state.
  */
-public class GuruiNoOpIntListener implements g {
+public class GuruiNoOpIntListener implements OnColorSelectedListener {
  public GuruiNoOpIntListener(ActivityGurui activity) {
  }
 
  @Override
- public void a(int i) {
+ public void onColorSelected(int i) {
  }
 }

@@ -1,18 +1,18 @@
 package app.listeners;
 
-import c.c.b.b.a.d.b_2;
-import c.c.b.b.a.d.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.van.hanuman.ActivityHanuman;
 
 /**
- * Implements c_2; calls to a ignore their argument and change no state.
+ * Implements OnInitializationCompleteListener; calls to onInitializationComplete ignore their argument and change no state.
  */
-public class HanumanAdListenerStub implements c_2 {
+public class HanumanAdListenerStub implements OnInitializationCompleteListener {
  public HanumanAdListenerStub(ActivityHanuman activity) {
  }
 
  @Override
- public void a(b_2 status) {
+ public void onInitializationComplete(InitializationStatus status) {
  }
 }

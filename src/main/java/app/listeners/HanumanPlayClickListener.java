@@ -14,7 +14,7 @@ public class HanumanPlayClickListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
   // The flag is set before reloading, so loadAudio already sees that playback was requested.
-  activity.playRequested = true;
+  activity.isPlaying = true;
   activity.mediaPlayer.reset();
   activity.loadAudio(true);
  }

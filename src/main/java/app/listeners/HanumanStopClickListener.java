@@ -14,7 +14,7 @@ public class HanumanStopClickListener implements View.OnClickListener {
  @Override
  public void onClick(View v) {
   // The flag is cleared before reloading, so loadAudio already sees the stop request.
-  activity.playRequested = false;
+  activity.isPlaying = false;
   activity.mediaPlayer.reset();
   activity.loadAudio(true);
  }

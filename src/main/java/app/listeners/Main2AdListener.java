@@ -1,10 +1,10 @@
 package app.listeners;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.van.hanuman.Main2Activity;
 
-public class Main2AdListener extends c_2 {
+public class Main2AdListener extends AdListener {
 
     public Main2AdListener(Main2Activity activity) {}
 
@@ -12,6 +12,6 @@ public class Main2AdListener extends c_2 {
      * Empty override: the passed value is ignored and the screen is left as it was.
      */
     @Override
-    public void a(j error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

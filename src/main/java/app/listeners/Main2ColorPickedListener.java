@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.van.hanuman.Main2Activity;
 
-public class Main2ColorPickedListener implements c.b.a.a.a_2 {
+public class Main2ColorPickedListener implements com.flask.colorpicker.builder.ColorPickerClickListener {
 
     public final Main2Activity activity;
 
@@ -17,7 +17,7 @@ public class Main2ColorPickedListener implements c.b.a.a.a_2 {
      * ignored.
      */
     @Override
-    public void a(DialogInterface dialog, int color, Integer[] allColors) {
+    public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
         Main2Activity.getSubtitleView(activity).setBackgroundColor(color);
     }
 }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import c.c.b.b.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.van.gurupotri.R;
 import com.van.hanuman.Main2Activity;
@@ -9,7 +9,7 @@ import com.van.hanuman.Main2Activity;
  * Shows each arriving native ad in the activity's ad frame. The ad is stored only when it is
  * non-null.
  */
-public class Main2NativeAdListener implements j.a_2 {
+public class Main2NativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Main2Activity activity;
 
@@ -18,7 +18,7 @@ public class Main2NativeAdListener implements j.a_2 {
     }
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
         if (nativeAd != null) {
             Main2Activity.setNativeAd(activity, nativeAd);

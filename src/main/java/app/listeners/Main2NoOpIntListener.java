@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.van.hanuman.Main2Activity;
 
-public class Main2NoOpIntListener implements c.b.a.g {
+public class Main2NoOpIntListener implements com.flask.colorpicker.OnColorSelectedListener {
 
     public Main2NoOpIntListener(Main2Activity activity) {}
 
@@ -10,5 +10,5 @@ public class Main2NoOpIntListener implements c.b.a.g {
      * Empty callback, so the received colour value is not used.
      */
     @Override
-    public void a(int color) {}
+    public void onColorSelected(int color) {}
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.van.hanuman.Main2Activity;
 
-public class Main2NoOpListener implements c.c.b.b.a.d.c_2 {
+public class Main2NoOpListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     public Main2NoOpListener(Main2Activity activity) {}
 
@@ -10,5 +10,5 @@ public class Main2NoOpListener implements c.c.b.b.a.d.c_2 {
      * Empty callback, so the received data is not used.
      */
     @Override
-    public void a(c.c.b.b.a.d.b_2 data) {}
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus data) {}
 }

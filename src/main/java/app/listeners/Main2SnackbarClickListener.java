@@ -14,7 +14,7 @@ public class Main2SnackbarClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Snackbar.a(view, "Replace with your own action", Snackbar.LENGTH_LONG)
-                .a("Action", null).i();
+        Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG)
+                .setAction("Action", null).show();
     }
 }

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.van.hanuman.MainActivity;
 
 /**
  * Listener class fot managing ad listener events.
  */
-public class MainAdListener extends c_2 {
+public class MainAdListener extends AdListener {
 
     public MainAdListener(MainActivity activity) {}
 
@@ -15,6 +15,6 @@ public class MainAdListener extends c_2 {
      * Empty override: the passed value is ignored and nothing changes.
      */
     @Override
-    public void a(j error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

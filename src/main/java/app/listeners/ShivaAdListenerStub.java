@@ -1,19 +1,19 @@
 package app.listeners;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.van.hanuman.Activityshiva;
 
 /**
- * Extends c_2; calls to a return at once and change no state.
+ * Extends AdListener; calls to onAdFailedToLoad return at once and change no state.
  */
-public class ShivaAdListenerStub extends c_2 {
+public class ShivaAdListenerStub extends AdListener {
  public ShivaAdListenerStub(Activityshiva activity) {
  }
 
  @Override
- public void a(j adError) {
+ public void onAdFailedToLoad(LoadAdError adError) {
  }
 
 }

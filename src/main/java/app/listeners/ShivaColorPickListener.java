@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import c.b.a.a.a_2;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 import com.van.hanuman.Activityshiva;
 
-public class ShivaColorPickListener implements a_2 {
+public class ShivaColorPickListener implements ColorPickerClickListener {
  public final Activityshiva activity;
 
  public ShivaColorPickListener(Activityshiva activity) {
@@ -17,7 +17,7 @@ public class ShivaColorPickListener implements a_2 {
   * Only the chosen color is used. It becomes the subtitle background, not the text color.
   */
  @Override
- public void a(DialogInterface dialog, int color, Integer[] allColors) {
+ public void onClick(DialogInterface dialog, int color, Integer[] allColors) {
   activity.subtitleText.setBackgroundColor(color);
  }
 }

@@ -1,12 +1,12 @@
 package app.listeners;
 
-import c.c.b.b.a.b.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.van.gurupotri.R;
 import com.van.hanuman.Activityshiva;
 
-public class ShivaNativeAdLoadListener implements j.a_2 {
+public class ShivaNativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
  public final Activityshiva activity;
 
  public ShivaNativeAdLoadListener(Activityshiva activity) {
@@ -14,7 +14,7 @@ public class ShivaNativeAdLoadListener implements j.a_2 {
  }
 
  @Override
- public void a(j ad) {
+ public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
   // A null ad leaves the stored nativeAd as it is, but the view below is still built and shown.
   if (ad != null) {
    activity.nativeAd = ad;

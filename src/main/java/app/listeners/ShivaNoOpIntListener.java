@@ -1,17 +1,17 @@
 package app.listeners;
 
-import c.b.a.g;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 import com.van.hanuman.Activityshiva;
 
 /**
- * Implements g; a ignores its int argument and changes no state.
+ * Implements OnColorSelectedListener; onColorSelected ignores its int argument and changes no state.
  */
-public class ShivaNoOpIntListener implements g {
+public class ShivaNoOpIntListener implements OnColorSelectedListener {
  public ShivaNoOpIntListener(Activityshiva activity) {
  }
 
  @Override
- public void a(int i) {
+ public void onColorSelected(int i) {
  }
 }

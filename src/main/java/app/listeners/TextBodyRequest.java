@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.util.Log;
 
-import a.a.a.a.c_2;
-import c.a.b.a.j;
-import c.a.b.m;
-import c.a.b.r;
-import c.a.b.w;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 import com.van.hanuman.ActivityGurui;
 
 import java.io.UnsupportedEncodingException;
@@ -16,11 +16,11 @@ import java.util.Map;
 /**
  * Request class for sending Volley requests.
  */
-public class TextBodyRequest extends j {
+public class TextBodyRequest extends StringRequest {
 
     public final String body;
 
-    public TextBodyRequest(ActivityGurui activity, final int type, final String url, final r.b_2 responseListener, final r.a_2 errorListener, final String requestBody) {
+    public TextBodyRequest(ActivityGurui activity, final int type, final String url, final Response.Listener responseListener, final Response.ErrorListener errorListener, final String requestBody) {
 
         super(type, url, responseListener, errorListener);
 
@@ -32,7 +32,7 @@ public class TextBodyRequest extends j {
      * Sends no extra headers beyond what the content type adds.
      */
     @Override
-    public Map<String, String> c() {
+    public Map<String, String> getHeaders() {
 
         Map<String, String> headers = new HashMap<>();
 
@@ -40,7 +40,7 @@ public class TextBodyRequest extends j {
     }
 
     @Override
-    public String b() {
+    public String getBodyContentType() {
 
         return "application/json; charset=utf-8";
 
@@ -51,15 +51,15 @@ public class TextBodyRequest extends j {
      * Java always supports UTF-8, so the catch is not reached in practice.
      */
     @Override
-    public byte[] a() {
+    public byte[] getBody() {
 
         try {
             return body == null ? null : body.getBytes("utf-8");
         } catch (UnsupportedEncodingException uee) {
 
-            Log.wtf(w.a, w.a("Unsupported Encoding while trying to get the bytes of %s using %s",
+            VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s",
 
-                    new Object[]{body, "utf-8"}));
+                    new Object[]{body, "utf-8"});
 
             return null;
 
@@ -67,21 +67,21 @@ public class TextBodyRequest extends j {
     }
 
     @Override
-    public r<String> a(m response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
 
         String parsed;
 
         try {
             // If the named charset is unsupported, the bytes are decoded with the platform default
             // charset instead.
-            parsed = new String(response.a, c_2.a(response.b, "ISO-8859-1"));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "ISO-8859-1"));
         } catch (UnsupportedEncodingException e) {
 
-            parsed = new String(response.a);
+            parsed = new String(response.data);
 
         }
 
-        return new r<>(parsed, c_2.a(response));
+        return Response.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
 
     }
 }
