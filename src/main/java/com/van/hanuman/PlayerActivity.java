@@ -81,7 +81,7 @@ public abstract class PlayerActivity extends Activity {
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnTimedTextListener((player, text) -> handler.post(subtitleUpdater(player, text)));
         playButton.setOnClickListener(view -> {
-            isPlaying = !isPlaying;
+            isPlaying = !mediaPlayer.isPlaying();
             mediaPlayer.reset();
             loadAudio(true);
         });

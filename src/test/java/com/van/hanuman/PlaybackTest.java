@@ -82,16 +82,17 @@ public class PlaybackTest extends ScreenTest {
         assertLoaded(activity);
     }
 
-    /** A ringing or answered call stops the song and shows the play icon. */
+    /** A ringing or answered call stops the song and shows the play icon; one tap on play plays it again. */
     static void calls(PlayerActivity activity) {
+        activity.playButton.performClick();
         for (int state : new int[] {TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK}) {
-            activity.playButton.performClick();
             assertPlaying(activity, true);
             shadowOf(activity.telephonyManager).setCallState(state);
             assertPlaying(activity, false);
             shadowOf(activity.telephonyManager).setCallState(TelephonyManager.CALL_STATE_IDLE);
-            activity.isPlaying = false;
+            activity.playButton.performClick();
         }
+        assertPlaying(activity, true);
     }
 
     @Test
