@@ -28,7 +28,7 @@ public class AdListResponseListener implements Response.Listener {
         try {
             Log.i("Inside_Own_Ad",datares);
             JSONObject object_data = new JSONObject(datares);
-            JSONObject jsonObject = object_data.optJSONObject("data");
+            JSONObject jsonObject = object_data.getJSONObject("data");
             JSONArray datalist = jsonObject.getJSONArray("applist");
             Log.i("items_Ad",String.valueOf(datalist));
 

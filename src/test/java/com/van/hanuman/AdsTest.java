@@ -173,4 +173,13 @@ public class AdsTest extends ScreenTest {
         activity.playButton.performClick();
         assertTrue(activity.mediaPlayer.isPlaying());
     }
+
+    @Test
+    public void guruiSkipsListWithoutDataAndStaysUsable() throws Exception {
+        Files.writeString(serverFiles.getRoot().toPath().resolve("applist.json"), "{\"applist\":[]}");
+        ActivityGurui activity = openGurui(null);
+        waitFor(() -> ShadowLog.getLogsForTag("Inside_Own_Ad").size() == 1);
+        activity.playButton.performClick();
+        assertTrue(activity.mediaPlayer.isPlaying());
+    }
 }
