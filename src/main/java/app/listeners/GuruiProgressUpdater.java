@@ -18,8 +18,8 @@ public class GuruiProgressUpdater implements Runnable {
         // The position is in milliseconds and is shared through the static currentPosition.
         ActivityGurui.currentPosition = ActivityGurui.getPlayer(activity).getCurrentPosition();
 
-        // Shows minutes:seconds without zero padding; for example, 65000 ms gives "1:5".
-        ActivityGurui.getTimeText(activity).setText(String.format("%d:%d",
+        // Shows minutes:seconds with seconds zero-padded; for example, 65000 ms gives "1:05".
+        ActivityGurui.getTimeText(activity).setText(String.format("%d:%02d",
 
                 TimeUnit.MILLISECONDS.toMinutes(ActivityGurui.currentPosition),
 

@@ -18,8 +18,8 @@ public class Main2ProgressTimerTask implements Runnable {
         // The position is in milliseconds and is shared through the static currentPosition.
         Main2Activity.currentPosition = Main2Activity.getPlayer(activity).getCurrentPosition();
 
-        // Shows minutes:seconds without zero padding; for example, 125000 ms gives "2:5".
-        Main2Activity.getTimeText(activity).setText(String.format("%d:%d",
+        // Shows minutes:seconds with seconds zero-padded; for example, 125000 ms gives "2:05".
+        Main2Activity.getTimeText(activity).setText(String.format("%d:%02d",
 
                 TimeUnit.MILLISECONDS.toMinutes(Main2Activity.currentPosition),
 

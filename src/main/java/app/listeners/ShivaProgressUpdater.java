@@ -14,8 +14,8 @@ public class ShivaProgressUpdater implements Runnable {
  @Override
  public void run() {
   Activityshiva.currentPosition = activity.mediaPlayer.getCurrentPosition();
-  // Seconds are not zero-padded: 65,000 ms shows as "1:5" and 600,000 ms as "10:0".
-  activity.timeText.setText(String.format("%d:%d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(Activityshiva.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(Activityshiva.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Activityshiva.currentPosition)))));
+  // Seconds are zero-padded: 65,000 ms shows as "1:05" and 600,000 ms as "10:00".
+  activity.timeText.setText(String.format("%d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(Activityshiva.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(Activityshiva.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Activityshiva.currentPosition)))));
   activity.seekBar.setProgress(Activityshiva.currentPosition);
   // Reposts itself every 1000 ms until it is removed from the handler.
   activity.handler.postDelayed(this, 1000);

@@ -33,7 +33,7 @@ public class PlaybackTest extends ScreenTest {
         activity.findViewById(stop).performClick();
         assertPlaying(activity, false);
         idle(3000);
-        assertEquals("0:0", activity.timeText.getText().toString());
+        assertEquals("0:00", activity.timeText.getText().toString());
     }
 
     /** After some playing, reset starts the song again from its start. */
@@ -49,7 +49,7 @@ public class PlaybackTest extends ScreenTest {
     static void progressAndSeek(PlayerActivity activity, int stop) {
         activity.playButton.performClick();
         idle(62_000);
-        assertEquals("1:1", activity.timeText.getText().toString());
+        assertEquals("1:01", activity.timeText.getText().toString());
         assertEquals(61, activity.seekBar.getProgress() / 1000);
         shadowOf(activity.seekBar).getOnSeekBarChangeListener().onProgressChanged(activity.seekBar, 30_000, true);
         idle(2500);
