@@ -31,7 +31,8 @@ public class GuruiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     ActivityGurui.getPlayer(activity).reset();
                     activity.preparePlayer(true);
                 } catch (Exception e) {
-
+                    Log.e("seekchangedinsidechange", "reload failed", e);
+                    return;
                 }
 
                 ActivityGurui.getPlayer(activity).seekTo(ActivityGurui.currentPosition);

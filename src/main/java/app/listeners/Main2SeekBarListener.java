@@ -31,7 +31,8 @@ public class Main2SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     Main2Activity.getPlayer(activity).reset();
                     activity.preparePlayer(true);
                 } catch (Exception e) {
-
+                    Log.e("seekchangedinsidechange", "reload failed", e);
+                    return;
                 }
 
                 Main2Activity.getPlayer(activity).seekTo(Main2Activity.currentPosition);

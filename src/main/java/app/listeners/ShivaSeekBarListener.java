@@ -22,11 +22,13 @@ public class ShivaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
    // getCurrentPosition.
    Activityshiva.currentPosition = progress;
    activity.mediaPlayer.seekTo(0);
-   // A failed reload is ignored, so the seek and play-state steps below still run.
+   // A failed reload is logged and ends the drag, so no seek or play reaches the unloaded player.
    try {
     activity.mediaPlayer.reset();
     activity.loadAudio(true);
    } catch (Exception e) {
+    Log.e("seekchangedinsidechange", "reload failed", e);
+    return;
    }
    activity.mediaPlayer.seekTo(Activityshiva.currentPosition);
    activity.seekBar.setProgress(Activityshiva.currentPosition);
