@@ -13,13 +13,13 @@ public class GuruiPlayClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets the playing flag to false, then resets and re-prepares. There is no null check, so the
+     * Sets the playing flag to true, then resets and re-prepares. There is no null check, so the
      * player must already exist.
      */
     @Override
     public void onClick(View view) {
-        ActivityGurui.setPlaying(activity, false);
-            ActivityGurui.getPlayer(activity).reset();
+        ActivityGurui.setPlaying(activity, true);
+        ActivityGurui.getPlayer(activity).reset();
         activity.preparePlayer(true);
     }
 }

@@ -5,15 +5,14 @@ import android.media.TimedText;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import app.listeners.ActivityExitDialogListener;
 import app.listeners.AdListResponseListener;
 import app.listeners.GuruiAdListener;
 import app.listeners.GuruiColorPickedListener;
 import app.listeners.GuruiEmptyDialogListener;
+import app.listeners.GuruiExitDialogListener;
 import app.listeners.GuruiNativeAdListener;
 import app.listeners.GuruiNoOpAdListener;
 import app.listeners.GuruiNoOpIntListener;
-import app.listeners.GuruiPauseClickListener;
 import app.listeners.GuruiPhoneStateListener;
 import app.listeners.GuruiPlayClickListener;
 import app.listeners.GuruiProgressUpdater;
@@ -21,6 +20,7 @@ import app.listeners.GuruiRateDialogListener;
 import app.listeners.GuruiResetClickListener;
 import app.listeners.GuruiSeekBarListener;
 import app.listeners.GuruiShareDialogListener;
+import app.listeners.GuruiStopClickListener;
 import app.listeners.GuruiSubtitleUpdater;
 import app.listeners.TextBodyRequest;
 import app.listeners.VolleyErrorListener;
@@ -52,8 +52,8 @@ public class ActivityGurui extends PlayerActivity {
         phoneStateListener = new GuruiPhoneStateListener(this);
         progressUpdater = new GuruiProgressUpdater(this);
         seekBar.setOnSeekBarChangeListener(new GuruiSeekBarListener(this));
-        playButton.setOnClickListener(new GuruiPauseClickListener(this));
-        findViewById(R.id.stop).setOnClickListener(new GuruiPlayClickListener(this));
+        playButton.setOnClickListener(new GuruiPlayClickListener(this));
+        findViewById(R.id.stop).setOnClickListener(new GuruiStopClickListener(this));
         findViewById(R.id.reset).setOnClickListener(new GuruiResetClickListener(this));
         findViewById(R.id.colour).setOnClickListener(view -> pickSubtitleColour(new GuruiNoOpIntListener(this),
                 new GuruiColorPickedListener(this), new GuruiEmptyDialogListener(this)));
@@ -69,7 +69,7 @@ public class ActivityGurui extends PlayerActivity {
 
     @Override
     public void onBackPressed() {
-        askToExit(new ActivityExitDialogListener(this), new GuruiRateDialogListener(this), new GuruiShareDialogListener(this));
+        askToExit(new GuruiExitDialogListener(this), new GuruiRateDialogListener(this), new GuruiShareDialogListener(this));
     }
 
     public static void loadNativeAd(ActivityGurui activity) {

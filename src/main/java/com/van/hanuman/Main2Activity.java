@@ -1,12 +1,10 @@
 package com.van.hanuman;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.TimedText;
 import android.os.Bundle;
 import android.widget.Spinner;
 
-import app.listeners.Main2ActionDialogListener;
 import app.listeners.Main2AdClickListener;
 import app.listeners.Main2AdListener;
 import app.listeners.Main2ColorPickedListener;
@@ -17,10 +15,11 @@ import app.listeners.Main2NativeAdListener;
 import app.listeners.Main2NoOpIntListener;
 import app.listeners.Main2NoOpListener;
 import app.listeners.Main2PhoneStateListener;
-import app.listeners.Main2ProgressTimerTask;
+import app.listeners.Main2ProgressUpdater;
+import app.listeners.Main2RateDialogListener;
 import app.listeners.Main2ResetClickListener;
-import app.listeners.Main2SecondActionDialogListener;
 import app.listeners.Main2SeekBarListener;
+import app.listeners.Main2ShareDialogListener;
 import app.listeners.Main2SnackbarClickListener;
 import app.listeners.Main2SubtitleUpdater;
 import com.google.android.gms.ads.MobileAds;
@@ -39,7 +38,7 @@ public class Main2Activity extends PlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         phoneStateListener = new Main2PhoneStateListener(this);
-        progressUpdater = new Main2ProgressTimerTask(this);
+        progressUpdater = new Main2ProgressUpdater(this);
         seekBar.setOnSeekBarChangeListener(new Main2SeekBarListener(this));
         findViewById(R.id.reset).setOnClickListener(new Main2ResetClickListener(this));
         ((Spinner) findViewById(R.id.language)).setOnItemSelectedListener(new Main2LanguageSelectListener(this));
@@ -58,15 +57,7 @@ public class Main2Activity extends PlayerActivity {
 
     @Override
     public void onBackPressed() {
-        askToExit(new Main2ExitDialogListener(this), new Main2ActionDialogListener(this),
-                new Main2SecondActionDialogListener(this));
-    }
-
-    public static void runDialogAction(Context context) {
-        rateApp(context);
-    }
-
-    public static void runSecondDialogAction(Context context) {
-        shareApp(context);
+        askToExit(new Main2ExitDialogListener(this), new Main2RateDialogListener(this),
+                new Main2ShareDialogListener(this));
     }
 }

@@ -4,11 +4,11 @@ import com.van.hanuman.Main2Activity;
 
 import java.util.concurrent.TimeUnit;
 
-public class Main2ProgressTimerTask implements Runnable {
+public class Main2ProgressUpdater implements Runnable {
 
     public final Main2Activity activity;
 
-    public Main2ProgressTimerTask(Main2Activity activity) {
+    public Main2ProgressUpdater(Main2Activity activity) {
         this.activity = activity;
     }
 

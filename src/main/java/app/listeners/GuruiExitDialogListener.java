@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import com.van.hanuman.ActivityGurui;
 
-public class ActivityExitDialogListener implements DialogInterface.OnClickListener {
+public class GuruiExitDialogListener implements DialogInterface.OnClickListener {
 
     public final ActivityGurui activity;
 
-    public ActivityExitDialogListener(ActivityGurui activity) {
+    public GuruiExitDialogListener(ActivityGurui activity) {
         this.activity = activity;
     }
 
