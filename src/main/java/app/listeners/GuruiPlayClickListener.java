@@ -20,6 +20,6 @@ public class GuruiPlayClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ActivityGurui.setPlaying(activity, true);
         ActivityGurui.getPlayer(activity).reset();
-        activity.preparePlayer(true);
+        activity.loadAudio(true);
     }
 }

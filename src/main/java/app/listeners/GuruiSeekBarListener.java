@@ -29,7 +29,7 @@ public class GuruiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 ActivityGurui.getPlayer(activity).seekTo(0);
                 try {
                     ActivityGurui.getPlayer(activity).reset();
-                    activity.preparePlayer(true);
+                    activity.loadAudio(true);
                 } catch (Exception e) {
                     Log.e("seekchangedinsidechange", "reload failed", e);
                     return;

@@ -20,6 +20,6 @@ public class GuruiStopClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ActivityGurui.setPlaying(activity, false);
         ActivityGurui.getPlayer(activity).reset();
-        activity.preparePlayer(true);
+        activity.loadAudio(true);
     }
 }

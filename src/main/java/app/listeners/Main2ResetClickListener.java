@@ -13,7 +13,7 @@ public class Main2ResetClickListener implements View.OnClickListener {
     }
 
     /**
-     * Resets the player only if it exists. handleReset runs either way.
+     * Resets the player only if it exists. startPlayback runs either way.
      */
     @Override
     public void onClick(View view) {
@@ -21,6 +21,6 @@ public class Main2ResetClickListener implements View.OnClickListener {
             Main2Activity.getPlayer(activity).reset();
         }
 
-        activity.handleReset();
+        activity.startPlayback();
     }
 }

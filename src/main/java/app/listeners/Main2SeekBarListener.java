@@ -29,7 +29,7 @@ public class Main2SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 Main2Activity.getPlayer(activity).seekTo(0);
                 try {
                     Main2Activity.getPlayer(activity).reset();
-                    activity.preparePlayer(true);
+                    activity.loadAudio(true);
                 } catch (Exception e) {
                     Log.e("seekchangedinsidechange", "reload failed", e);
                     return;

@@ -49,7 +49,7 @@ public class MainLanguageSelectedListener implements AdapterView.OnItemSelectedL
         // Runs for every position. An unmatched position keeps the previous language, but the
         // player is still reset and prepared again.
         MainActivity.getPlayer(activity).reset();
-        activity.preparePlayer(true);
+        activity.loadAudio(true);
     }
 
     @Override

@@ -139,18 +139,10 @@ public abstract class PlayerActivity extends Activity {
         playButton.setImageResource(isPlaying ? R.drawable.pause_icon : R.drawable.play_icon);
     }
 
-    public void preparePlayer(boolean withLyrics) {
-        loadAudio(withLyrics);
-    }
-
     /** Starts the reset player again from the start. */
     public void startPlayback() {
         isPlaying = true;
         loadAudio(true);
-    }
-
-    public void handleReset() {
-        startPlayback();
     }
 
     private int raw(String suffix) {
