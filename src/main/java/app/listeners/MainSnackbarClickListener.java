@@ -11,7 +11,7 @@ public class MainSnackbarClickListener implements View.OnClickListener {
 
  @Override
  public void onClick(View view) {
-  // Duration 0 is Snackbar.LENGTH_LONG. The activity passed in is not kept.
-  Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
+  // The activity passed in is not kept.
+  Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show();
  }
 }

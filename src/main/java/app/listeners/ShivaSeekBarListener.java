@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.telephony.PhoneStateListener;
 import android.util.Log;
 import android.widget.SeekBar;
 
@@ -36,8 +37,8 @@ public class ShivaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     activity.mediaPlayer.start();
    } else {
     activity.mediaPlayer.stop();
-    // A listen mask of 0 is LISTEN_NONE, which unregisters the phone listener while paused.
-    activity.telephonyManager.listen(activity.phoneStateListener, 0);
+    // LISTEN_NONE unregisters the phone listener while paused.
+    activity.telephonyManager.listen(activity.phoneStateListener, PhoneStateListener.LISTEN_NONE);
    }
   }
  }
