@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.van.hanuman.MainActivity;
 
 /**
- * Listener class fot managing ad listener events.
+ * Listener class for managing ad listener events.
  */
 public class MainAdListener extends AdListener {
 
