@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * URL Response listener of our Advertisement
  */
-public class AdListResponseListener implements Response.Listener {
+public class AdListResponseListener implements Response.Listener<String> {
 
     public final ActivityGurui activity;
 
@@ -23,11 +23,10 @@ public class AdListResponseListener implements Response.Listener {
      * ...]}}.
      */
     @Override
-    public void onResponse(Object response) {
-        String datares =(String) response;
+    public void onResponse(String response) {
         try {
-            Log.i("Inside_Own_Ad",datares);
-            JSONObject object_data = new JSONObject(datares);
+            Log.i("Inside_Own_Ad",response);
+            JSONObject object_data = new JSONObject(response);
             JSONObject jsonObject = object_data.getJSONObject("data");
             JSONArray datalist = jsonObject.getJSONArray("applist");
             Log.i("items_Ad",String.valueOf(datalist));
@@ -35,10 +34,10 @@ public class AdListResponseListener implements Response.Listener {
             // Every item overwrites the same activity fields, so after the loop they hold the last
             // item's values.
             for (int i = 0; i < datalist.length(); i++) {
-                JSONObject jsonObject1 = datalist.getJSONObject(i);
-                activity.adImageUrl = jsonObject1.getString("imageurl");
-                activity.adTargetUrl = jsonObject1.getString("targeturl");
-                activity.adType = jsonObject1.getString("itemtype");
+                JSONObject item = datalist.getJSONObject(i);
+                activity.adImageUrl = item.getString("imageurl");
+                activity.adTargetUrl = item.getString("targeturl");
+                activity.adType = item.getString("itemtype");
                 Log.i("Ad_TPYE","T:"+activity.adType);
                 // Only the exact, case-sensitive "admob" type shows the native ad frame. Any other
                 // type hides the frame and loads imageurl into the image view.

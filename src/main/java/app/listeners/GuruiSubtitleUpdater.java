@@ -27,8 +27,6 @@ public class GuruiSubtitleUpdater implements Runnable {
     @Override
     public void run() {
 
-        int currenttime = (player.getCurrentPosition()) / 1000;
-
         ActivityGurui.getSubtitleView(activity).setText(text.getText());
 
         ActivityGurui.getSubtitleView(activity).setTextColor(activity.getResources().getColor(R.color.text_color));

@@ -28,8 +28,6 @@ public class HanumanSubtitleUpdater implements Runnable {
     @Override
     public void run() {
 
-        int currenttime = (player.getCurrentPosition()) / 1000;
-
         ActivityHanuman.getSubtitleView(activity).setText(text.getText());
 
         ActivityHanuman.getSubtitleView(activity).setTextColor(activity.getResources().getColor(R.color.text_color));

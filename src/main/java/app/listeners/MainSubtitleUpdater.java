@@ -26,7 +26,6 @@ public class MainSubtitleUpdater implements Runnable {
 
     @Override
     public void run() {
-        int currenttime = player.getCurrentPosition() / 1000;
         MainActivity.getSubtitleView(activity).setText(text.getText());
         MainActivity.getSubtitleView(activity).setTextColor(activity.getResources().getColor(R.color.text_color));
         // The font is loaded from assets on each run, and createFromAsset throws if the file is

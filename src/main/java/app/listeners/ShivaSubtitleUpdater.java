@@ -23,7 +23,6 @@ public class ShivaSubtitleUpdater implements Runnable {
 
  @Override
  public void run() {
-  int Number = player.getCurrentPosition()/1000;
   activity.subtitleText.setText(text.getText());
   activity.subtitleText.setTextColor(activity.getResources().getColor(R.color.text_color));
   // The font is read from assets on every run; createFromAsset throws if "Roboto-Bold.ttf" is

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import android.util.Log;
-
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.NetworkResponse;
@@ -20,9 +18,9 @@ public class TextBodyRequest extends StringRequest {
 
     public final String body;
 
-    public TextBodyRequest(ActivityGurui activity, final int type, final String url, final Response.Listener responseListener, final Response.ErrorListener errorListener, final String requestBody) {
+    public TextBodyRequest(ActivityGurui activity, final int method, final String url, final Response.Listener<String> responseListener, final Response.ErrorListener errorListener, final String requestBody) {
 
-        super(type, url, responseListener, errorListener);
+        super(method, url, responseListener, errorListener);
 
         this.body = requestBody;
 
@@ -59,7 +57,7 @@ public class TextBodyRequest extends StringRequest {
 
             VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s",
 
-                    new Object[]{body, "utf-8"});
+                    body, "utf-8");
 
             return null;
 
